@@ -1,0 +1,4 @@
+package nl.syribex.bronymlpblindbagguide.model;
+
+public class Wave {
+}
