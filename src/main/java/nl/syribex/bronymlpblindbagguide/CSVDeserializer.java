@@ -25,23 +25,27 @@ public class CSVDeserializer {
 
     CSVReader reader = new CSVReader(new InputStreamReader(csv), ';');
 
-    int i = 0;
+    try {
+      int i = 0;
 
-    String[] nextLine;
-    while ((nextLine = reader.readNext()) != null) {
-      if (i == 0) { //Skip first line
+      String[] nextLine;
+      while ((nextLine = reader.readNext()) != null) {
+        if (i == 0) { //Skip first line
+          i++;
+          continue;
+        }
+
+        // The third column holds the description lines joined by "|", so "a|b" gives two entries; a
+        // row with fewer than three columns throws here.
+        String[] descriptionTemp =  nextLine[2].split("\\|"); //Split description
+
+        // Column order is swapped in the constructor: column 1 comes before column 0.
+        Pony p = new Pony(i, nextLine[1], nextLine[0], descriptionTemp);
+        ponies.add(p);
         i++;
-        continue;
       }
-
-      // The third column holds the description lines joined by "|", so "a|b" gives two entries; a
-      // row with fewer than three columns throws here.
-      String[] descriptionTemp =  nextLine[2].split("\\|"); //Split description
-
-      // Column order is swapped in the constructor: column 1 comes before column 0.
-      Pony p = new Pony(i, nextLine[1], nextLine[0], descriptionTemp);
-      ponies.add(p);
-      i++;
+    } finally {
+      reader.close();
     }
 
     Pony[] array = ponies.toArray(blist);
