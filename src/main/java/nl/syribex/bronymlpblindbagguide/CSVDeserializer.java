@@ -19,7 +19,6 @@ public class CSVDeserializer {
    */
   public static Pony[] getPonies(Context context, String file) throws IOException {
     ArrayList<Pony> ponies = new ArrayList<>();
-    Pony[] blist = new Pony[0];
 
     InputStream csv = context.getAssets().open(file);
 
@@ -48,9 +47,6 @@ public class CSVDeserializer {
       reader.close();
     }
 
-    Pony[] array = ponies.toArray(blist);
-
-
-    return array;
+    return ponies.toArray(new Pony[0]);
   }
 }
