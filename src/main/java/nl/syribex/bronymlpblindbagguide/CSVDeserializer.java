@@ -36,10 +36,10 @@ public class CSVDeserializer {
 
         // The third column holds the description lines joined by "|", so "a|b" gives two entries; a
         // row with fewer than three columns throws here.
-        String[] descriptionTemp =  nextLine[2].split("\\|"); //Split description
+        String[] description = nextLine[2].split("\\|"); //Split description
 
         // Column order is swapped in the constructor: column 1 comes before column 0.
-        Pony p = new Pony(i, nextLine[1], nextLine[0], descriptionTemp);
+        Pony p = new Pony(i, nextLine[1], nextLine[0], description);
         ponies.add(p);
         i++;
       }
